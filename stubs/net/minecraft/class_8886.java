@@ -1,0 +1,5 @@
+// Stand-in for the game's crafter block.
+package net.minecraft;
+
+public class class_8886 {
+}
